@@ -26,7 +26,7 @@ public class Bukkit {
 		for (var name : args)
 			for (var handler : listener.getClass().getDeclaredMethods())
 				if (handler.isAnnotationPresent(EventHandler.class) && handler.trySetAccessible())
-					handler.invoke(listener, new PlayerBedEnterEvent(new Player(name, new World())));
+					handler.invoke(listener, new PlayerBedEnterEvent(new Player(name, new World()), name.startsWith("-")));
 		mainThread.shutdown();
 	}
 }

@@ -1,6 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public class ChatColor {
-	public static final String AQUA = "\u00a7b", WHITE = "\u00a7f";
+public interface ChatColor {
+	String AQUA = "\u00a7b", WHITE = "\u00a7f";
 }

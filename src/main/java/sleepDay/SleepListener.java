@@ -19,6 +19,7 @@ public class SleepListener implements Listener {
 	
 	@EventHandler
 	void onSleep(PlayerBedEnterEvent e){
+		if (e.isCancelled()) return;
 		// Start a delayed sync task of set the new time of the world when the player goes to sleep
 		Bukkit.getScheduler().scheduleSyncDelayedTask(plugin, new Runnable(){
 			// Runs on the main thread 100 ticks later, about 5 seconds at 20 ticks per second.

@@ -1,4 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit.event.player;
 
-public record PlayerBedEnterEvent(org.bukkit.Bukkit.Player getPlayer) {}
+public record PlayerBedEnterEvent(org.bukkit.Bukkit.Player getPlayer, boolean isCancelled) {}
