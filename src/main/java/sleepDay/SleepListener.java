@@ -25,11 +25,8 @@ public class SleepListener implements Listener {
 			// Runs on the main thread 100 ticks later, about 5 seconds at 20 ticks per second.
 			@Override
 			public void run(){
-				// The new time (0 ticks, the start of the day)
-				long time = 0L;
-				
-				// Set the current world's time
-				e.getPlayer().getWorld().setTime(time);
+				// Set the current world's time to 0 ticks, the start of the day
+				e.getPlayer().getWorld().setTime(0L);
 				
 				// Broadcast a message to everybody when a player goes to sleep so they know it's daytime again
 				Bukkit.broadcastMessage(ChatColor.AQUA + e.getPlayer().getName() + ChatColor.WHITE + " went to bed, now it's day.");
