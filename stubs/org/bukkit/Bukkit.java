@@ -20,9 +20,9 @@ public class Bukkit {
 	public static void broadcastMessage(String message){ System.out.println(message); }
 
 	public static void main(String[] args) throws Exception {
-		var plugin = new java.util.Properties();
-		plugin.load(ClassLoader.getSystemResourceAsStream("plugin.yml"));
-		((JavaPlugin) Class.forName(plugin.getProperty("main")).getConstructor().newInstance()).onEnable();
+		var description = new java.util.Properties();
+		description.load(ClassLoader.getSystemResourceAsStream("plugin.yml"));
+		((JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance()).onEnable();
 		for (var name : args)
 			for (var handler : listener.getClass().getDeclaredMethods())
 				if (handler.isAnnotationPresent(EventHandler.class) && handler.trySetAccessible())
